@@ -17,8 +17,6 @@ public class SpearMixin {
     // Spear damage uses the full attack damage value (with modifiers) instead of the base value
     @Redirect(method = "damageEntities", at = @At(value = "INVOKE", target = "net/minecraft/world/entity/LivingEntity.getAttributeBaseValue(Lnet/minecraft/core/Holder;)D"))
     private double damageEntitiesAttributeValueRedirect(LivingEntity instance, Holder attribute) {
-        // Ignores the requested attribute, so every base-value read in damageEntities now returns
-        // attack damage.
-        return instance.getAttributeValue(Attributes.ATTACK_DAMAGE);
+        return instance.getAttributeValue(attribute);
     }
 }

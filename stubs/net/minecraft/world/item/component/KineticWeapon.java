@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's KineticWeapon.
+package net.minecraft.world.item.component;
+
+public class KineticWeapon {
+}
